@@ -8,5 +8,4 @@ public class DamageSource {
 			field_76369_e = new DamageSource("drown"), field_180137_b = new DamageSource("lightningBolt");
 	public DamageSource(String type) {}
 	public Entity func_76364_f() { return null; }
-	public Entity func_76346_g() { return null; }
 }

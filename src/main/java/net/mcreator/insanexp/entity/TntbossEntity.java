@@ -2,7 +2,6 @@ package net.mcreator.insanexp.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.insanexp.InsaneXpModElements;
 import net.mcreator.insanexp.entity.renderer.TntbossRenderer;
@@ -10,7 +9,6 @@ import net.mcreator.insanexp.item.BoombowItem;
 import net.mcreator.insanexp.procedures.TntbossEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -185,8 +183,6 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
