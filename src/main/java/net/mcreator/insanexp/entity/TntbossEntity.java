@@ -54,9 +54,9 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 	 * The custom client factory sends client-side spawns to the packet constructor below. The
 	 * entity is 1 by 1 in size, tracked within 64 and updated every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 1f)).func_206830_a("tntboss").setRegistryName("tntboss");
+			.func_220321_a(1f, 1f).func_206830_a("tntboss").setRegistryName("tntboss");
 	public TntbossEntity(InsaneXpModElements instance) {
 		super(instance, 122);
 		// Both handlers go on the mod event bus so their @SubscribeEvent methods receive the model
@@ -142,16 +142,16 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 
 		@Override public SoundEvent func_184639_G() {
 			// A key with no namespace resolves under "minecraft".
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The key must be registered under the insane_xp namespace for this to resolve.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomhurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomhurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomdeath")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insane_xp:boomdeath"));
 		}
 
 		@Override public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
@@ -211,7 +211,7 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 		 * The bar is red with a progress overlay, and its name is taken from the display name when
 		 * the entity is built.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Players are added to and removed from the bar in step with these two calls.
