@@ -137,7 +137,7 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 		@Override protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is always dropped on top of super's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(BoombowItem.block));
+			this.func_199701_a_(new ItemStack(BoombowItem.item));
 		}
 
 		@Override public SoundEvent func_184639_G() {

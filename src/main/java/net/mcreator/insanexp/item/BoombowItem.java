@@ -7,13 +7,13 @@ import net.minecraft.item.Item;
 
 @InsaneXpModElements.ModElement.Tag public
 class BoombowItem extends InsaneXpModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("boombow");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("boombow");
 	public BoombowItem(InsaneXpModElements instance) {
 		super(instance, 124);
 	}
 
 	@Override public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 
 	public static void shoot(LivingEntity entity, LivingEntity target) {
