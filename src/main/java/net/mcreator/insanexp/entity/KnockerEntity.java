@@ -14,8 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-@InsaneXpModElements.ModElement.Tag public
-class KnockerEntity extends InsaneXpModElements.ModElement {
+@InsaneXpModElements.ModElement.Tag
+public class KnockerEntity extends InsaneXpModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setCustomClientFactory(CustomEntity::new).func_206830_a("knocker").setRegistryName("knocker");
 	public KnockerEntity(InsaneXpModElements instance) {

@@ -48,8 +48,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@InsaneXpModElements.ModElement.Tag public
-class TntbossEntity extends InsaneXpModElements.ModElement {
+@InsaneXpModElements.ModElement.Tag
+public class TntbossEntity extends InsaneXpModElements.ModElement {
 	/**
 	 * The custom client factory sends client-side spawns to the packet constructor below. The
 	 * entity is 1 by 1 in size, tracked within 64 and updated every 3 ticks.
@@ -105,7 +105,7 @@ class TntbossEntity extends InsaneXpModElements.ModElement {
 			func_94061_f(false);
 			// Both are replaced after super runs, so the flying controller and navigator override
 			// whatever super installed.
-			field_70765_h= new  FlyingMovementController(this, 10, true);
+			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 

@@ -5,8 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 
-@InsaneXpModElements.ModElement.Tag public
-class BoombowItem extends InsaneXpModElements.ModElement {
+@InsaneXpModElements.ModElement.Tag
+public class BoombowItem extends InsaneXpModElements.ModElement {
 	public static final Item item = new Item(new Item.Properties()).setRegistryName("boombow");
 	public BoombowItem(InsaneXpModElements instance) {
 		super(instance, 124);
